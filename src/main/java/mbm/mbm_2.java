@@ -14,6 +14,7 @@ import mbm.blocks.Blockroofsnote;
 import mbm.blocks.Blockroofsolar;
 import mbm.blocks.Blockroofsouter;
 import mbm.blocks.Blockroofsredstone;
+import mbm.blocks.TileEntityroofsolar;
 import mbm.items.items;
 import mbm.items.items2;
 import mbm.proxy.CommonProxy;
@@ -756,6 +757,7 @@ public class mbm_2
 		// it.
 		registers();
 		registeritems();	
+		GameRegistry.registerTileEntity(TileEntityroofsolar.class, mbm_2.MODID + ":roofsolar");
 		
 		mbmrecipes.registerrecipes();
 		proxy.register();
@@ -846,6 +848,7 @@ public class mbm_2
 		registerBlock(Blockroof38);
 		registerBlock(Blockroof39);
 		
+		registerBlock(Blockroof40);
 		registerBlock(Blockroof41);
 		registerBlock(Blockroof42);	
 		registerBlock(Blockroof43);

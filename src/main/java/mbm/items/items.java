@@ -18,13 +18,13 @@ public class items extends Item {
         return true;
     }
     /**
-     * Returns null once func_77958_k() equals func_77952_i(); otherwise the result's
+     * Returns ItemStack.field_190927_a once func_77958_k() equals func_77952_i(); otherwise the result's
      * func_77952_i() is one higher, e.g. 3 becomes 4.
      */
     @Override
     public ItemStack getContainerItem(ItemStack itemStack) {
         if (itemStack.func_77958_k() == itemStack.func_77952_i())
-            return null;
+            return ItemStack.field_190927_a;
 
         ItemStack newItemStack = itemStack.func_77946_l();
         newItemStack.func_77964_b(itemStack.func_77952_i() + 1);

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.11.2's ItemModelMesher (the host is not rebuilt): keeps the model location of each item and meta.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+
+	public final Map<Item, Map<Integer, ModelResourceLocation>> locations = new HashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		locations.computeIfAbsent(item, i -> new HashMap<>()).put(meta, location);
+	}
+}

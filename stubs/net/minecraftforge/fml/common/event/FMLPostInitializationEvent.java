@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPostInitializationEvent (the host is not rebuilt): the Loader hands it to each mod's event handlers.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
