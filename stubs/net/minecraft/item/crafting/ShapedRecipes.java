@@ -12,7 +12,7 @@ public class ShapedRecipes implements IRecipe {
 
 	private final int recipeWidth;
 	private final int recipeHeight;
-	private final Item[] recipeItems;
+	protected final Item[] recipeItems;
 	private final ItemStack recipeOutput;
 
 	public ShapedRecipes(int width, int height, Item[] ingredients, ItemStack output) {
