@@ -3,6 +3,7 @@ package mbm.blocks;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import mbm.mbm_2;
@@ -77,6 +78,6 @@ public class TileEntityroofsolarTest {
 		player.field_71070_bA.func_75142_b();
 		solar.func_73660_a();
 		player.field_71070_bA.func_75142_b();
-		assertEquals(java.util.Arrays.asList(10, 11), sent);
+		assertEquals(Arrays.asList(10, 11), sent);
 	}
 }

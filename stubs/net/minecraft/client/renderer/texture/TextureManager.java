@@ -11,10 +11,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
 
-	public BufferedImage boundTexture;
-
 	public void func_110577_a(ResourceLocation resource) {
 		String path = "/assets/" + resource.func_110624_b() + "/" + resource.func_110623_a();
+		BufferedImage boundTexture;
 		try (InputStream in = TextureManager.class.getResourceAsStream(path)) {
 			boundTexture = in == null ? null : ImageIO.read(in);
 		} catch (IOException e) {
