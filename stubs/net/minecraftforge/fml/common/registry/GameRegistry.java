@@ -35,7 +35,7 @@ public class GameRegistry {
 		CraftingManager.func_77594_a().func_77592_b().add(recipe);
 	}
 
-	/** Shaped: the rows of the pattern, then pairs of a character and its Block, Item or ItemStack. */
+	/** Shaped: the rows of the pattern, then pairs of a character and its Block or Item. */
 	public static void addRecipe(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<>();
 		int i = 0;
@@ -60,8 +60,6 @@ public class GameRegistry {
 	}
 
 	private static Item item(Object ingredient) {
-		if (ingredient instanceof Block)
-			return Item.func_150898_a((Block) ingredient);
-		return ingredient instanceof ItemStack ? ((ItemStack) ingredient).func_77973_b() : (Item) ingredient;
+		return ingredient instanceof Block ? Item.func_150898_a((Block) ingredient) : (Item) ingredient;
 	}
 }
