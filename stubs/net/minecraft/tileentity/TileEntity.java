@@ -10,16 +10,8 @@ public class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void setWorld(World worldIn) {
 		field_145850_b = worldIn;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public void setPos(BlockPos posIn) {
